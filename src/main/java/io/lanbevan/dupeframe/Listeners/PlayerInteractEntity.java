@@ -28,7 +28,7 @@ public class PlayerInteractEntity implements Listener {
                 ItemMeta handMeta = handItem.getItemMeta();
                 ItemMeta frameMeta = frameItem.getItemMeta();
 
-                if (handMeta.getDisplayName().equals(frameMeta.getDisplayName())) {
+                if (java.util.Objects.equals(handMeta.getDisplayName(), frameMeta.getDisplayName())) {
                     // The copy keeps the hand stack's amount, so holding 16 items drops 16.
                     ItemStack dupe = new ItemStack(handItem);
                     // The event is not cancelled, so the frame's usual click handling still runs.
